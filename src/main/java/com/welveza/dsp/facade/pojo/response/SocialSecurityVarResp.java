@@ -21,37 +21,37 @@ public class SocialSecurityVarResp implements Serializable {
 	/**
 	 * 是否进行社保授权
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "是否进行社保授权", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_IS_SOCIAL_AUTH", keyCn = "是否进行社保授权", type = EnumVarDataType.CHAR)
 	private String isSocialAuth;
 	
 	/**
 	 * 接口状态
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "社保接口状态", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_QUERY_STATUS", keyCn = "社保接口状态", type = EnumVarDataType.CHAR)
 	private String queryStatus;
 
 	/**
 	 * 真实姓名
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "真实姓名", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_REAL_NAME", keyCn = "真实姓名", type = EnumVarDataType.CHAR)
 	private String realName;
 
 	/**
 	 * 身份证号码
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "身份证号码", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_ID_NO", keyCn = "身份证号码", type = EnumVarDataType.CHAR)
 	private String idNo;
 
 	/**
 	 * 手机号码
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "手机号码", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_MOBILE", keyCn = "手机号码", type = EnumVarDataType.CHAR)
 	private String mobile;
 
 	/**
 	 * 出生日期
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "出生日期", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_BIRTH_DAY", keyCn = "出生日期", type = EnumVarDataType.CHAR)
 	private String birthDay;
 
 	/**
@@ -63,97 +63,97 @@ public class SocialSecurityVarResp implements Serializable {
 	/**
 	 * 累计缴纳金额
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "累计缴纳金额", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_TOTAL_PAY_AMOUNT", keyCn = "累计缴纳金额", type = EnumVarDataType.CHAR)
 	private String totalPayAmount;
 	
 	/**
 	 * 缴存状态
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "缴存状态", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_STATUS", keyCn = "缴存状态", type = EnumVarDataType.CHAR)
 	private String payStatus;
 	
 	/**
 	 * 首次参保时间
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "首次参保时间", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_FIRST_PAY_TIME", keyCn = "首次参保时间", type = EnumVarDataType.CHAR)
 	private String firstPayTime;
 	
 	/**
 	 * 缴存基数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "缴存基数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_BASE_NUM", keyCn = "缴存基数", type = EnumVarDataType.CHAR)
 	private String payBaseNum;
 	
 	/**
 	 * 累计缴纳月份
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "累计缴纳月份", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_TOTAL_PAY_MONTHS", keyCn = "累计缴纳月份", type = EnumVarDataType.CHAR)
 	private String totalPayMonths;
 	
 	/**
 	 * 连续参保月数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "连续参保月数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_MONTHS", keyCn = "连续参保月数", type = EnumVarDataType.CHAR)
 	private String payMonths;
 	
 	/**
 	 * 最近两年停缴月数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "最近两年停缴月数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_STOP_PAY_MONTHS", keyCn = "最近两年停缴月数", type = EnumVarDataType.CHAR)
 	private String stopPayMonths;
 	
 	/**
 	 * 最近两年停缴次数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "最近两年停缴次数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_STOP_PAY_TIMES", keyCn = "最近两年停缴次数", type = EnumVarDataType.CHAR)
 	private String stopPayTimes;
 	
 	/**
 	 * 6月社保缴纳不同单位数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "6月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_DIFF_6M_COMPAY_NUMS", keyCn = "6月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
 	private String diff6MCompayNums;
 	
 	/**
 	 * 12月社保缴纳不同单位数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "12月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_DIFF_12M_COMPAY_NUMS", keyCn = "12月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
 	private String diff12MCompayNums;
 	
 	/**
 	 * 24月社保缴纳不同单位数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "24月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_DIFF_24M_COMPAY_NUMS", keyCn = "24月社保缴纳不同单位数", type = EnumVarDataType.CHAR)
 	private String diff24MCompayNums;
 	
 	/**
 	 * 社保参保单位
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "社保参保单位", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_COMPANY", keyCn = "社保参保单位", type = EnumVarDataType.CHAR)
 	private String payCompany;
 	
 	/**
 	 * 客户注册手机是否和社保手机一致
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "客户注册手机是否和社保手机一致", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_USER_TELPHONE_IS_SAME", keyCn = "客户注册手机是否和社保手机一致", type = EnumVarDataType.CHAR)
 	private String userTelphoneIsSame;
 	
 	/**
 	 * 参保单位与申请单位是否一致
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "参保单位与申请单位是否一致", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_COMPANY_IS_SAME", keyCn = "参保单位与申请单位是否一致", type = EnumVarDataType.CHAR)
 	private String payCompanyIsSame;
 	
 	/**
 	 * 社保地址与常驻地址是否一致
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "社保地址与常驻地址是否一致", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_PAY_ADDRESS_IS_SAME", keyCn = "社保地址与常驻地址是否一致", type = EnumVarDataType.CHAR)
 	private String payAddressIsSame;
 	
 	/**
 	 * 社保首次参保时间距今的天数
 	 */
-	@VarTagExt(key = "T06_GJJ_SB_GIN_PROTECT_STATE", keyCn = "社保首次参保时间距今的天数", type = EnumVarDataType.CHAR)
+	@VarTagExt(key = "T06_GJJ_SB_FIRST_PAY_OF_DAY", keyCn = "社保首次参保时间距今的天数", type = EnumVarDataType.CHAR)
 	private String firstPayofDay;
 
 	

@@ -1,9 +1,14 @@
 package com.veldanor.dsp.facade.pojo.response.datakey;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.veldanor.dsp.facade.pojo.Alias;
 import com.veldanor.dsp.facade.pojo.response.pboc.Sum;
+import com.welveza.dsp.facade.pojo.response.SocialSecurityVarResp;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class VarTagTest {
@@ -19,5 +24,16 @@ class VarTagTest {
 		assertEquals("话费余额", tag.keyCn());
 		assertEquals("2", tag.type().getCode());
 		assertEquals(999999, tag.type().getDefaultVal());
+	}
+
+	@Test
+	void eachSocialSecurityVariableHasItsOwnKey() {
+		Set<String> keys = new HashSet<>();
+		for (Field field : SocialSecurityVarResp.class.getDeclaredFields()) {
+			VarTagExt tag = field.getAnnotation(VarTagExt.class);
+			if (tag != null) {
+				assertTrue(keys.add(tag.key()), field.getName() + " repeats key " + tag.key());
+			}
+		}
 	}
 }
